@@ -1,0 +1,18 @@
+package niv.heater;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.WeatheringCopper.WeatherState;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HeatPipeBlock extends Block {
+	private final WeatherState oxidationLevel;
+
+	public HeatPipeBlock(WeatherState oxidationLevel, BlockBehaviour.Properties settings) {
+		super(settings);
+		this.oxidationLevel = oxidationLevel;
+	}
+
+	public WeatherState getOxidationLevel() {
+		return oxidationLevel;
+	}
+}
