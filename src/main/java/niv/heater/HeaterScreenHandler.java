@@ -53,7 +53,7 @@ public class HeaterScreenHandler extends AbstractContainerMenu {
 	@Override
 	public ItemStack m_7648_(Player player, int slotIndex) {
 		ItemStack itemStack = ItemStack.f_41583_;
-		Slot slot = (Slot)f_38839_.get(slotIndex);
+		Slot slot = f_38839_.get(slotIndex);
 		if (slot.m_6657_()) {
 			ItemStack slotStack = slot.m_7993_();
 			itemStack = slotStack.m_41777_();
